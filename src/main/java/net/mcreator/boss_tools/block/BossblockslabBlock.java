@@ -1,0 +1,87 @@
+package net.mcreator.boss_tools.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.boss_tools.BosstoolsElements;
+import net.mcreator.boss_tools.itemgroup.BoostoolsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the "bossblockslab" slab block, sort id 38.
+ */
+@BosstoolsElements.ModElement.Tag
+public class BossblockslabBlock extends BosstoolsElements.ModElement {
+	@ObjectHolder("boss_tools:bossblockslab")
+	public static final Block block = null;
+
+	public BossblockslabBlock(BosstoolsElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout render layer, matching the not-fully-opaque property set in the constructor.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			setRegistryName("bossblockslab");
+		}
+
+		/**
+		 * Never counts as a normal cube for this check.
+		 */
+		@Override
+		public boolean func_220081_d(BlockState s, IBlockReader r, BlockPos p) {
+			return false;
+		}
+
+		/**
+		 * Always true, so skylight passes through the slab.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab is two slabs in one block, so the fallback drop is 2 items for DOUBLE
+			// and 1 for top or bottom.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? (int) (2) : (int) (1)));
+		}
+	}
+}
