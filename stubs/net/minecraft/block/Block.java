@@ -77,13 +77,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return new ItemStack(this, 1);
 	}
 
+	/** Only the material is kept: the stand-in does not mine, play sounds or light the world. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel;
-		private boolean notSolid;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -94,33 +90,26 @@ public class Block extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
