@@ -57,7 +57,7 @@ public class BossErzBlock extends BosstoolsElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click pick always yields one of this block, whatever the state.
-			return new ItemStack(BossErzBlock.block, (int) (1));
+			return new ItemStack(BossErzBlock.block, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class BossErzBlock extends BosstoolsElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking this block gives one BossmantItem.block instead
 			// of the block itself.
-			return Collections.singletonList(new ItemStack(BossmantItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BossmantItem.block, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class BossblockslabBlock extends BosstoolsElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so the fallback drop is 2 items for DOUBLE
 			// and 1 for top or bottom.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? (int) (2) : (int) (1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -107,7 +107,7 @@ public class BossholzBlock extends BosstoolsElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click pick always yields one of this block, whatever the facing.
-			return new ItemStack(BossholzBlock.block, (int) (1));
+			return new ItemStack(BossholzBlock.block, 1);
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class BossholzBlock extends BosstoolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking it gives one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class BossPickaxeItem extends BosstoolsElements.ModElement {
 				public Ingredient func_200924_f() {
 					// This reads BossmantItem.block on every call, so that holder must already be
 					// filled when the ingredient is requested.
-					return Ingredient.func_193369_a(new ItemStack(BossmantItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(BossmantItem.block, 1));
 				}
 			}, 1, -1f, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab)) {
 		}.setRegistryName("bosspickaxe"));

@@ -48,7 +48,7 @@ public class EmeraldAxeItem extends BosstoolsElements.ModElement {
 
 							   public Ingredient func_200924_f() {
 								   // A new single-stack Ingredient is built on every call.
-								   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, (int) (1)));
+								   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, 1));
 							   }
 						   }, 1, -3, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab))
 						   {

@@ -49,7 +49,7 @@ public class EmeraldHoeItem extends BosstoolsElements.ModElement {
 						   public Ingredient func_200924_f() {
 							   // A new single-stack Ingredient is built on each call, matching the
 							   // other emerald tools.
-							   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, (int) (1)));
+							   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, 1));
 						   }
 					   }, -3, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab))
 						   {

@@ -47,7 +47,7 @@ public class EmeraldShovelItem extends BosstoolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151166_bC, 1));
 			}
 		}, 1, -3, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab)) {
 		}.setRegistryName("emeraldshovel"));

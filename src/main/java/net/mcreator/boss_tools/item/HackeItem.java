@@ -48,7 +48,7 @@ public class HackeItem extends BosstoolsElements.ModElement {
 						   }
 
 						   public Ingredient func_200924_f() {
-							   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151045_i, (int) (1)));
+							   return Ingredient.func_193369_a(new ItemStack(net.minecraft.item.Items.field_151045_i, 1));
 						   }
 					   }, -3, new Item.Properties().func_200916_a(BoostoolsItemGroup.tab))
 						   {

@@ -24,7 +24,7 @@ public class BoostoolsItemGroup extends BosstoolsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BossPickaxeItem.block, (int) (1));
+				return new ItemStack(BossPickaxeItem.block, 1);
 			}
 		};
 	}
