@@ -30,11 +30,11 @@ public class MoonItem extends Item {
 		// Returns FAIL before touching the world or the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-			// Only the portalSpawn call depends on this test. The stack is damaged by 1 and
-			// SUCCESS is returned either way.
-			if (world.func_175623_d(pos) == true)
+		// Only the portalSpawn call depends on this test. The stack is damaged by 1 and
+		// SUCCESS is returned either way.
+		if (world.func_175623_d(pos))
 			MoonDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
-		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
 }
