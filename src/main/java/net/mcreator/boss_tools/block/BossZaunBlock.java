@@ -66,17 +66,17 @@ public class BossZaunBlock extends BosstoolsElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to any fence whose material equals this block's own material, not only to
 			// this exact block.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Connects to a fence gate only when the gate's orientation accepts a link from this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Evaluates as (not excluded and checkattach) or flag or flag1, so a matching fence or
-			// gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Evaluates as (not excluded and checkattach) or sameMaterialFence or connectingGate, so
+			// a matching fence or gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState s, IBlockReader r, BlockPos p) {
+		public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
 			// Never counts as a normal cube for this check.
 			return false;
 		}

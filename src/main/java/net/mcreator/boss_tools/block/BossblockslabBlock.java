@@ -62,7 +62,7 @@ public class BossblockslabBlock extends BosstoolsElements.ModElement {
 		 * Never counts as a normal cube for this check.
 		 */
 		@Override
-		public boolean func_220081_d(BlockState s, IBlockReader r, BlockPos p) {
+		public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
 			return false;
 		}
 

@@ -60,7 +60,7 @@ public class BossblocksstairBlock extends BosstoolsElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState s, IBlockReader r, BlockPos p) {
+		public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
 			// Never counts as a normal cube for this check.
 			return false;
 		}
